@@ -193,8 +193,8 @@ public class Constants
 		/**
 		 * The ECID in the query is fixed here and is not taken from any runtime setting.
 		 */
-		public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "/UploadFile?ECID=606861";
-		public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "/UploadVideo?ECID=606861";
+		public static final String INTERFACE_UPLOAD = SNSB_SERVER_DOMAIN + "UploadFile?ECID=606861";
+		public static final String INTERFACE_UPLOADFILE = SNSB_SERVER_DOMAIN + "UploadVideo?ECID=606861";
 
 		   /**
 		     * VideoB
