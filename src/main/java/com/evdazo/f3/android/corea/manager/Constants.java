@@ -500,8 +500,7 @@ public class Constants
 	{
 		// At least one extra argument is required. With none, p_args[0] throws
 		// ArrayIndexOutOfBoundsException, and any arguments after the first are ignored.
-		String interfaceUrl = domainUrl + CSA_INTERFACE_FOLDER + p_strUrl + "?ModuleType=" +p_args[0];
-		return interfaceUrl;
+		return domainUrl + CSA_INTERFACE_FOLDER + p_strUrl + "?ModuleType=" +p_args[0];
 	}
 
 	/**
